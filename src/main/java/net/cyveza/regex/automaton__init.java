@@ -157,7 +157,7 @@ public static AFn const__80;
  */
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);((IFn)new automaton$loading__6721__auto____4175()).invoke();if(!((Symbol)const__1).equals(const__2))
-LockingTransaction.runInTransaction((Callable)(new automaton$fn__4177()));((IFn)new automaton$fn__4185()).invoke();
+try{LockingTransaction.runInTransaction((Callable)(new automaton$fn__4177()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}((IFn)new automaton$fn__4185()).invoke();
 // Protocol setup order matters. The doc key is cleared, the var is checked against the signatures,
 // and the protocol map is merged into the var root. Each method var is interned with :protocol
 // pointing back at the State var, and only then are method caches reset. extend runs last because
