@@ -163,11 +163,10 @@ try{LockingTransaction.runInTransaction((Callable)(new automaton$fn__4177()));}c
 // pointing back at the State var, and only then are method caches reset. extend runs last because
 // it needs the finished protocol. It is given nil as the type, so accept?, firsts and derive also
 // answer for nil.
-Object stateClass = automaton__init.const__3;
 ((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);((IFn)const__8).invoke(const__5, const__9);((IFn)const__10.getRawRoot()).invoke(const__5,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke( const__15,const__16,const__17,const__18,const__5,const__19,const__23,const__24,RT.map(new Object[]{((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__28,((IFn)const__11.getRawRoot()).invoke(const__29,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
 ,(new automaton$fn__4188()),((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__31,((IFn)const__11.getRawRoot()).invoke(const__32,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
 ,(new automaton$fn__4201()),((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__33,((IFn)const__11.getRawRoot()).invoke(const__34,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
-,(new automaton$fn__4212())})));((IFn)const__35.getRawRoot()).invoke(const__5.getRawRoot());AFn stateSymbol = automaton__init.const__36;
+,(new automaton$fn__4212())})));((IFn)const__35.getRawRoot()).invoke(const__5.getRawRoot());
 ((IFn)const__37.getRawRoot()).invoke( null,const__5.getRawRoot(),RT.mapUniqueKeys(new Object[] {const__21, (new automaton$fn__4223()),const__22, (new automaton$fn__4225()),const__20, (new automaton$fn__4227())}));Var alwaysVar = automaton__init.const__38;
 // Metadata goes on before the root is bound, as for every var below.
 alwaysVar.setMeta((IPersistentMap)const__44);
