@@ -14,8 +14,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the net.cyveza.regex.automaton namespace. The static block fills the const fields, then
  * load() defines the State protocol, extends it to nil and binds the namespace vars.
@@ -156,14 +154,14 @@ public static AFn const__80;
  * symbol is never clojure.core.
  */
 public static void load(){
-((IFn)const__0.getRawRoot()).invoke(const__1);((IFn)new automaton$loading__6721__auto____4175()).invoke();if(!((Symbol)const__1).equals(const__2))
-try{LockingTransaction.runInTransaction((Callable)(new automaton$fn__4177()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}((IFn)new automaton$fn__4185()).invoke();
+((IFn)const__0.getRawRoot()).invoke(const__1);new automaton$loading__6721__auto____4175().invoke();if(!const__1.equals(const__2))
+try{LockingTransaction.runInTransaction(new automaton$fn__4177());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}new automaton$fn__4185().invoke();
 // Protocol setup order matters. The doc key is cleared, the var is checked against the signatures,
 // and the protocol map is merged into the var root. Each method var is interned with :protocol
 // pointing back at the State var, and only then are method caches reset. extend runs last because
 // it needs the finished protocol. It is given nil as the type, so accept?, firsts and derive also
 // answer for nil.
-((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);((IFn)const__8).invoke(const__5, const__9);((IFn)const__10.getRawRoot()).invoke(const__5,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke( const__15,const__16,const__17,const__18,const__5,const__19,const__23,const__24,RT.map(new Object[]{((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__28,((IFn)const__11.getRawRoot()).invoke(const__29,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
+((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);const__8.invoke(const__5, const__9);((IFn)const__10.getRawRoot()).invoke(const__5,const__11.getRawRoot(),((IFn)const__6.getRawRoot()).invoke( const__15,const__16,const__17,const__18,const__5,const__19,const__23,const__24,RT.map(new Object[]{((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__28,((IFn)const__11.getRawRoot()).invoke(const__29,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
 ,(new automaton$fn__4188()),((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__31,((IFn)const__11.getRawRoot()).invoke(const__32,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
 ,(new automaton$fn__4201()),((IFn)const__25.getRawRoot()).invoke(const__26.get(),((IFn)const__27.getRawRoot()).invoke(const__33,((IFn)const__11.getRawRoot()).invoke(const__34,RT.mapUniqueKeys(new Object[] {const__30, const__5}))))
 ,(new automaton$fn__4212())})));((IFn)const__35.getRawRoot()).invoke(const__5.getRawRoot());
@@ -177,13 +175,13 @@ dfaVar.setMeta((IPersistentMap)const__52);
 // Vars are bound in the order of their :line metadata (17, 19, 46, 65, 77, 89, 92, 97, 102). Each
 // anonymous fn between them runs at that point in the sequence, after the vars above it have
 // roots.
-dfaVar.bindRoot((new automaton$dfa()));((IFn)new automaton$fn__4238()).invoke();Var dfaStateVar = automaton__init.const__53;
+dfaVar.bindRoot((new automaton$dfa()));new automaton$fn__4238().invoke();Var dfaStateVar = automaton__init.const__53;
 dfaStateVar.setMeta((IPersistentMap)const__56);
-dfaStateVar.bindRoot((new automaton$dfa_state()));((IFn)new automaton$fn__4270()).invoke();Var complementVar = automaton__init.const__57;
+dfaStateVar.bindRoot((new automaton$dfa_state()));new automaton$fn__4270().invoke();Var complementVar = automaton__init.const__57;
 complementVar.setMeta((IPersistentMap)const__60);
-complementVar.bindRoot((new automaton$complement()));((IFn)new automaton$fn__4303()).invoke();Var unionVar = automaton__init.const__61;
+complementVar.bindRoot((new automaton$complement()));new automaton$fn__4303().invoke();Var unionVar = automaton__init.const__61;
 unionVar.setMeta((IPersistentMap)const__64);
-unionVar.bindRoot((new automaton$union()));((IFn)new automaton$fn__4328()).invoke();Var intersectionVar = automaton__init.const__65;
+unionVar.bindRoot((new automaton$union()));new automaton$fn__4328().invoke();Var intersectionVar = automaton__init.const__65;
 intersectionVar.setMeta((IPersistentMap)const__68);
 intersectionVar.bindRoot((new automaton$intersection()));Var plusVar = automaton__init.const__69;
 plusVar.setMeta((IPersistentMap)const__72);
